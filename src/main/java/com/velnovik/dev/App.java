@@ -1,0 +1,23 @@
+package com.velnovik.dev;
+
+import android.app.Application;
+import java.lang.reflect.Field;
+
+/**
+ * The app's start, named in the manifest. Before anything else runs, it gives every field of
+ * R$drawable the id of the drawable resource of exactly that name in this app's package.
+ */
+public class App extends Application {
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    try {
+      for (Field field : R$drawable.class.getFields()) {
+        field.setInt(null, getResources().getIdentifier(field.getName(), "drawable", getPackageName()));
+      }
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
